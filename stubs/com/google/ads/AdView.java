@@ -1,5 +1,5 @@
 // Stand-in for the AdMob ad view, which is not served: it holds its place in a layout and shows
-// no ad.
+// no ad, so destroy has nothing to release.
 package com.google.ads;
 
 import android.content.Context;
@@ -13,5 +13,8 @@ public class AdView extends LinearLayout {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 }

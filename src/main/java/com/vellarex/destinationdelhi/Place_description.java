@@ -25,6 +25,7 @@ public class Place_description extends SherlockActivity  {
 	
 	TextView txt,txt1,txt2,txt3,txt4,txt5,txt6,txt7,txt8,txt9,txt10;
 	ImageView img;
+	AdView adview;
 	/**
 	 * These are fields, not locals, because the dial listener and the map menu item read them
 	 * after onCreate has returned.
@@ -41,7 +42,7 @@ public class Place_description extends SherlockActivity  {
 		
 		
 		// The place_details layout must contain an AdView with id ad3, or this cast fails.
-		AdView adview = (AdView)findViewById(R.id.ad3);
+		adview = (AdView)findViewById(R.id.ad3);
 		AdRequest re = new AdRequest();
 		
 		adview.setGravity(Gravity.BOTTOM);
@@ -435,8 +436,9 @@ public class Place_description extends SherlockActivity  {
 	
 	@Override
 	protected void onDestroy() {
-		// This only requests a collection before the activity is torn down. The lifecycle call to
-		// super still follows it.
+		// The ad view is destroyed so that it lets go of its ad and of this activity. Then a
+		// collection is requested, and the lifecycle call to super still follows it.
+		adview.destroy();
 		System.gc();	
 		super.onDestroy();
 	}
