@@ -23,7 +23,8 @@ import com.google.ads.AdView;
 public class Place_description extends SherlockActivity  {
 	
 	
-	TextView txt,txt1,txt2,txt3,txt4,txt5,txt6,txt7,txt8,txt9,txt10;
+	TextView nameView,descriptionView,addressLabel,addressView,timingsLabel,
+			timingsView,costView,rateLabel,phnLabel,numberView;
 	ImageView img;
 	AdView adview;
 	/**
@@ -64,43 +65,43 @@ public class Place_description extends SherlockActivity  {
 		longitude = i.getExtras().getString("lon");
 		
 		
-		txt = (TextView)findViewById(R.id.name);
-		txt2 = (TextView)findViewById(R.id.description);
-		txt3 = (TextView)findViewById(R.id.address);
-		txt4 = (TextView)findViewById(R.id.address1);
-		txt5 = (TextView)findViewById(R.id.timings);
-		txt6 = (TextView)findViewById(R.id.timings1);
-		txt7 = (TextView)findViewById(R.id.cost);
-		txt8 = (TextView)findViewById(R.id.rate);
-		txt9 = (TextView)findViewById(R.id.phn);
-		txt10 = (TextView)findViewById(R.id.number);
+		nameView = (TextView)findViewById(R.id.name);
+		descriptionView = (TextView)findViewById(R.id.description);
+		addressLabel = (TextView)findViewById(R.id.address);
+		addressView = (TextView)findViewById(R.id.address1);
+		timingsLabel = (TextView)findViewById(R.id.timings);
+		timingsView = (TextView)findViewById(R.id.timings1);
+		costView = (TextView)findViewById(R.id.cost);
+		rateLabel = (TextView)findViewById(R.id.rate);
+		phnLabel = (TextView)findViewById(R.id.phn);
+		numberView = (TextView)findViewById(R.id.number);
 		img = (ImageView)findViewById(R.id.imageView1);
 		
 
 		
 		// The name must not be null. setText accepts it, but the equalsIgnoreCase chain below
 		// calls a method on it and would throw.
-		txt.setText(name);
-		txt2.setText(description);
-		txt4.setText(address);
-		txt6.setText(timings);
-		txt7.setText(cost);
-		txt10.setText(phn);
+		nameView.setText(name);
+		descriptionView.setText(description);
+		addressView.setText(address);
+		timingsView.setText(timings);
+		costView.setText(cost);
+		numberView.setText(phn);
 		
 		//SetTypeFace----------------------------------------------------------------------------
 		Typeface type = Typeface.createFromAsset(getAssets(), "store.ttf");
 		// Both font files must exist in assets, or createFromAsset throws and the screen never
 		// appears.
 		Typeface font = Typeface.createFromAsset(getAssets(), "font.ttf");
-		txt.setTypeface(type);
-		// txt3, txt5, txt8 and txt9 only get a typeface here. Their text comes from the layout.
-		txt3.setTypeface(font);
-		txt5.setTypeface(font);
-		txt8.setTypeface(font);
-		txt9.setTypeface(font);
+		nameView.setTypeface(type);
+		// The four labels only get a typeface here. Their text comes from the layout.
+		addressLabel.setTypeface(font);
+		timingsLabel.setTypeface(font);
+		rateLabel.setTypeface(font);
+		phnLabel.setTypeface(font);
 		
 		// Tapping the number opens the dialer with it filled in
-		txt10.setOnClickListener(new View.OnClickListener() {
+		numberView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// ACTION_DIAL only fills in the dialer; the user still places the call. This is
