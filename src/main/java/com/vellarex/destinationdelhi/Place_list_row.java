@@ -17,11 +17,11 @@ public class Place_list_row extends ArrayAdapter<Place_list_dataset> {
 		ArrayList<Place_list_dataset> values;
 		 Typeface font;
 		public Place_list_row(Context context, int textViewResourceId,
-				ArrayList<Place_list_dataset> strings) {
+				ArrayList<Place_list_dataset> places) {
 			
-			super(context, textViewResourceId, strings);
+			super(context, textViewResourceId, places);
 			context1=context;
-			values=strings;
+			values=places;
 			// The font is loaded once per adapter rather than per row, and every row shares it.
 			font=Typeface.createFromAsset(context.getAssets(), "font.ttf");
 		}
@@ -36,27 +36,27 @@ public class Place_list_row extends ArrayAdapter<Place_list_dataset> {
 				convertView = inflater.inflate(R.layout.place_list_row, null);
 			}
 			
-			TextView txt=(TextView)convertView.findViewById(R.id.placename);
-			txt.setTypeface(font);
-			TextView txt1=(TextView)convertView.findViewById(R.id.placedescription);
-			TextView txt2=(TextView)convertView.findViewById(R.id.placeaddress);
-			TextView txt3=(TextView)convertView.findViewById(R.id.placetimings);
-			TextView txt4=(TextView)convertView.findViewById(R.id.placephn);
-			TextView txt5=(TextView)convertView.findViewById(R.id.placecost);
-			TextView txt6=(TextView)convertView.findViewById(R.id.placelat);
-			TextView txt7=(TextView)convertView.findViewById(R.id.placelon);
+			TextView nameView=(TextView)convertView.findViewById(R.id.placename);
+			nameView.setTypeface(font);
+			TextView descriptionView=(TextView)convertView.findViewById(R.id.placedescription);
+			TextView addressView=(TextView)convertView.findViewById(R.id.placeaddress);
+			TextView timingsView=(TextView)convertView.findViewById(R.id.placetimings);
+			TextView phnView=(TextView)convertView.findViewById(R.id.placephn);
+			TextView costView=(TextView)convertView.findViewById(R.id.placecost);
+			TextView latView=(TextView)convertView.findViewById(R.id.placelat);
+			TextView lonView=(TextView)convertView.findViewById(R.id.placelon);
 			RatingBar rate=(RatingBar)convertView.findViewById(R.id.ratingBar1);
 			// values is the same list given to super, so position stays within the adapter's
 			// count.
 			Place_list_dataset dataset=values.get(position);
-			txt.setText(dataset.name);
-			txt1.setText(dataset.description);
-			txt2.setText(dataset.address);
-			txt3.setText(dataset.timings);
-			txt4.setText(dataset.phn);
-			txt5.setText(dataset.cost);
-			txt6.setText(dataset.lati);
-			txt7.setText(dataset.longi);
+			nameView.setText(dataset.name);
+			descriptionView.setText(dataset.description);
+			addressView.setText(dataset.address);
+			timingsView.setText(dataset.timings);
+			phnView.setText(dataset.phn);
+			costView.setText(dataset.cost);
+			latView.setText(dataset.lati);
+			lonView.setText(dataset.longi);
 			// rate must hold a numeric string. Float.parseFloat throws on null or non-numeric
 			// text, so one bad record fails the whole row.
 			rate.setRating(Float.parseFloat(dataset.rate));
