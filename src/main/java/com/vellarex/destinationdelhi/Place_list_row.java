@@ -36,16 +36,16 @@ public class Place_list_row extends ArrayAdapter<Place_list_dataset> {
 				convertView = inflater.inflate(R.layout.place_list_row, null);
 			}
 			
-			TextView nameView=(TextView)convertView.findViewById(R.id.placename);
+			TextView nameView=convertView.findViewById(R.id.placename);
 			nameView.setTypeface(font);
-			TextView descriptionView=(TextView)convertView.findViewById(R.id.placedescription);
-			TextView addressView=(TextView)convertView.findViewById(R.id.placeaddress);
-			TextView timingsView=(TextView)convertView.findViewById(R.id.placetimings);
-			TextView phnView=(TextView)convertView.findViewById(R.id.placephn);
-			TextView costView=(TextView)convertView.findViewById(R.id.placecost);
-			TextView latView=(TextView)convertView.findViewById(R.id.placelat);
-			TextView lonView=(TextView)convertView.findViewById(R.id.placelon);
-			RatingBar rate=(RatingBar)convertView.findViewById(R.id.ratingBar1);
+			TextView descriptionView=convertView.findViewById(R.id.placedescription);
+			TextView addressView=convertView.findViewById(R.id.placeaddress);
+			TextView timingsView=convertView.findViewById(R.id.placetimings);
+			TextView phnView=convertView.findViewById(R.id.placephn);
+			TextView costView=convertView.findViewById(R.id.placecost);
+			TextView latView=convertView.findViewById(R.id.placelat);
+			TextView lonView=convertView.findViewById(R.id.placelon);
+			RatingBar rate=convertView.findViewById(R.id.ratingBar1);
 			// values is the same list given to super, so position stays within the adapter's
 			// count.
 			Place_list_dataset dataset=values.get(position);
