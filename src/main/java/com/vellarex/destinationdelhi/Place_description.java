@@ -44,10 +44,9 @@ public class Place_description extends SherlockActivity  {
 		
 		// The place_details layout must contain an AdView with id ad3, or this cast fails.
 		adview = (AdView)findViewById(R.id.ad3);
-		AdRequest re = new AdRequest();
 		
 		adview.setGravity(Gravity.BOTTOM);
-		adview.loadAd(re);		
+		adview.loadAd(new AdRequest());		
 	
 		
 		Intent i = getIntent();
